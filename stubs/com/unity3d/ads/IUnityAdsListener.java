@@ -1,0 +1,12 @@
+package com.unity3d.ads;
+
+/** Stand-in for Unity Ads 3.x (no ad network here): what the ads report. */
+public interface IUnityAdsListener {
+	void onUnityAdsReady(String placementId);
+
+	void onUnityAdsStart(String placementId);
+
+	void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+
+	void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
