@@ -159,6 +159,21 @@ class Host {
 		seconds(0.4);
 	}
 
+	/** A saved setting, as the game saves it; before the start, it is read at the start. */
+	static void save(String key, String value) {
+		Show_MySharePreferences pref = new Show_MySharePreferences(RuntimeEnvironment.getApplication());
+		pref.setValue(key, value);
+		pref.save();
+	}
+
+	/** From the title: START, the stage's icon, START, and the start panels' slide. */
+	void startStage(int stage) {
+		tap(240, 560);
+		tap(80 + 80 * ((stage - 1) % 5), 180 + 90 * ((stage - 1) / 5));
+		tap(240, 560);
+		seconds(2.5);
+	}
+
 	/** What the screen shows now. */
 	String screen() {
 		if (second != null)

@@ -28,12 +28,6 @@ public class MainActivityTest {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	private void save(String key, String value) {
-		Show_MySharePreferences pref = new Show_MySharePreferences(RuntimeEnvironment.getApplication());
-		pref.setValue(key, value);
-		pref.save();
-	}
-
 	@Test
 	public void launchShowsTheTitleWithItsBannerAndMusic() {
 		Host host = new Host();
@@ -109,10 +103,7 @@ public class MainActivityTest {
 	@Test
 	public void backTwiceInAStageReturnsToTheMenu() {
 		Host host = new Host();
-		host.tap(240, 560);
-		host.tap(80, 180);
-		host.tap(240, 560);
-		host.seconds(2.5);
+		host.startStage(1);
 		host.main.get().onBackPressed();
 		assertTrue(GameMain.GameMode);
 		assertNotNull(ShadowToast.getLatestToast());
@@ -157,18 +148,16 @@ public class MainActivityTest {
 
 	@Test
 	public void stage15StartsMainActivity2WhoseExitReturnsToAMenuThatStartsItAgain() {
-		save("clearstage", "14");
+		Host.save("clearstage", "14");
 		Host host = new Host();
-		host.tap(240, 560);
 		for (int pass = 0; pass < 2; pass++) {
-			host.tap(400, 360);
-			host.tap(240, 560);
-			host.seconds(2.5);
+			host.startStage(15);
 			assertEquals("stage 15, room 1 (MainActivity2)", host.screen().substring(0, 32));
 			assertTrue(MainActivity.bgm.isPlaying());
 			host.second.get().onBackPressed();
 			host.frame();
 			assertEquals("menu: stage select", host.screen().substring(0, 18));
+			host.main.get().onBackPressed();	// to the title
 		}
 		host.main.pause();
 		assertFalse(MainActivity.bgm.isPlaying());
