@@ -132,7 +132,7 @@ class Host {
 		frames((int) (s * 60));
 	}
 
-	private void touch(int action, float x, float y) {
+	void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(now, now, action, x * info.ScaleX, y * info.ScaleY, 0);
 		view.dispatchTouchEvent(e);
