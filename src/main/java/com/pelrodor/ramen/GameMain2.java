@@ -5151,7 +5151,7 @@ private Sprite Stage20_Spr = new Sprite();
 				{
 	        		// play_itemget fires only on the first tick, since frame becomes 2 right
 	        		// after. The success screen follows after 150 ticks.
-	        		if(Stage20_Interrupt[0].frame == 1)
+	        		if(Stage20_Interrupt[0].frame == 0)
 	        			MainActivity.play_itemget();
 	        		Stage20_Interrupt[0].frame = 2; // 두번 발생 되지 않게 하기 위로..
 	        		Stage20_Misiion[0].dead = false;
