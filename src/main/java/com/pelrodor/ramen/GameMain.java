@@ -2713,7 +2713,7 @@ public class GameMain {
 							&& Stage2_Room2_Object[2].frame == 0
 							&& StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver) {
-						Main_UI[3].timer = System.currentTimeMillis();
+						Main_UI[2].timer = System.currentTimeMillis();
 
 						Stage2_Room2_Object[2].frame = 1;
 

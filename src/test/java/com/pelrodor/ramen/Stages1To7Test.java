@@ -1,0 +1,67 @@
+package com.pelrodor.ramen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Stages 1 to 7, each played from the menu to its clear and the clear's exit. */
+@RunWith(RobolectricTestRunner.class)
+public class Stages1To7Test {
+	private Host open(int stage) {
+		Host.save("clearstage", "" + (stage - 1));
+		Host host = new Host();
+		host.startStage(stage);
+		return host;
+	}
+
+	/** Taps an item, then the item panel to keep it. */
+	private void collect(Host host, float x, float y) {
+		host.tap(x, y);
+		assertFalse(GameMain.StageToTal[0].dead);
+		host.tap(240, 400);
+	}
+
+	/** The pot: cooking, the clear panel, its exit to the menu, the saved progress. */
+	private void cookAndExit(Host host, float x, float y, int stage) {
+		host.tap(x, y);
+		host.seconds(6);
+		assertFalse(GameMain.StageToTal[2].dead);
+		host.tap(240, 400);
+		host.frame();
+		assertEquals("menu: stage select", host.screen().substring(0, 18));
+		assertEquals("" + stage, new Show_MySharePreferences(RuntimeEnvironment.getApplication())
+				.getValue("clearstage", "0"));
+		assertEquals(stage, GameMain.Main_Stage[stage].frame, 0);
+	}
+
+	@Test
+	public void stage1Clears() {
+		Host host = open(1);
+		host.tap(425, 530);	// fridge
+		collect(host, 425, 540);
+		host.tap(175, 150);	// drawer
+		collect(host, 175, 180);
+		host.tap(55, 525);	// drawer
+		collect(host, 70, 520);
+		cookAndExit(host, 180, 500, 1);
+	}
+
+	@Test
+	public void stage2Clears() {
+		Host host = open(2);
+		host.tap(170, 400);	// cabinet door
+		collect(host, 170, 400);
+		host.tap(410, 325);	// the right blind (the left one calls mother)
+		collect(host, 410, 382);
+		host.tap(440, 680);
+		host.tap(55, 570);	// drawer
+		collect(host, 65, 570);
+		host.tap(180, 550);	// oven
+		collect(host, 180, 560);
+		cookAndExit(host, 180, 500, 2);
+	}
+}
