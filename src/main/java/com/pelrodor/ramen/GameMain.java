@@ -3083,7 +3083,7 @@ public class GameMain {
 							&& Stage3_Room2_Object[1].frame == 0
 							&& StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver) {
-						Main_UI[3].timer = System.currentTimeMillis();
+						Main_UI[2].timer = System.currentTimeMillis();
 
 						Stage3_Room2_Object[1].frame = 1;
 

@@ -64,4 +64,27 @@ public class Stages1To7Test {
 		collect(host, 180, 560);
 		cookAndExit(host, 180, 500, 2);
 	}
+
+	@Test
+	public void stage3Clears() {
+		Host host = open(3);
+		host.tap(170, 430);	// cabinet door
+		collect(host, 185, 430);
+		host.tap(410, 425);	// middle drawer
+		collect(host, 430, 425);
+		host.tap(440, 680);
+		host.tap(180, 550);	// oven
+		collect(host, 180, 560);
+		host.tap(425, 420);	// freezer
+		collect(host, 425, 400);
+		host.tap(425, 530);	// fridge: the key to the box
+		collect(host, 425, 540);
+		host.tap(40, 680);
+		host.tap(80, 600);	// the box gives the second sub item
+		assertFalse(GameMain.StageToTal[0].dead);
+		host.tap(240, 400);
+		host.tap(440, 680);
+		host.tap(400, 680);	// mother screams: she leaves the kitchen
+		cookAndExit(host, 180, 500, 3);
+	}
 }
