@@ -3549,7 +3549,7 @@ public class GameMain {
 							&& Stage4_Room1_Object[5].dead) {
 						Main_UI[2].timer = System.currentTimeMillis();
 
-						Stage4_Item[2].dead = false;
+						Stage4_Item[2].dead = true;
 						Item_Get_Index = 2;
 						Item_Get_MainOrSub = true;
 						StageToTal[0].dead = false;

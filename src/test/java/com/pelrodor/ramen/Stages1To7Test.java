@@ -2,6 +2,7 @@ package com.pelrodor.ramen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +87,24 @@ public class Stages1To7Test {
 		host.tap(440, 680);
 		host.tap(400, 680);	// mother screams: she leaves the kitchen
 		cookAndExit(host, 180, 500, 3);
+	}
+
+	@Test
+	public void stage4Clears() {
+		Host host = open(4);
+		host.tap(97, 147);	// the left shelf door, twice
+		collect(host, 100, 160);
+		host.tap(97, 147);
+		collect(host, 65, 100);
+		host.tap(65, 100);	// the kept item is gone from its place
+		assertTrue(GameMain.StageToTal[0].dead);
+		host.tap(120, 660);	// the lid hides a piece
+		host.seconds(0.4);
+		host.drag(120, 660, 285, 480);
+		host.seconds(2.5);	// the lid opens
+		host.tap(440, 680);
+		host.tap(410, 480);	// top drawer
+		collect(host, 422, 470);
+		cookAndExit(host, 180, 500, 4);
 	}
 }
