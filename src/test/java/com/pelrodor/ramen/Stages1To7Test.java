@@ -107,4 +107,50 @@ public class Stages1To7Test {
 		collect(host, 422, 470);
 		cookAndExit(host, 180, 500, 4);
 	}
+
+	@Test
+	public void stage5Clears() {
+		Host host = open(5);
+		host.tap(350, 350);	// cupboard, twice (a third time calls the sibling)
+		collect(host, 350, 350);
+		host.tap(350, 350);
+		collect(host, 355, 350);
+		for (int i = 0; i < 3; i++) {	// the sponge on the back, three rounds
+			host.tap(200, 600);
+			host.seconds(i < 2 ? 3 : 1.7);
+		}
+		collect(host, 270, 585);
+		host.tap(440, 680);
+		host.tap(425, 530);	// fridge
+		collect(host, 422, 475);
+		cookAndExit(host, 180, 500, 5);
+	}
+
+	@Test
+	public void stage6Clears() {
+		Host host = open(6);
+		host.tap(295, 195);	// left cabinet door
+		collect(host, 290, 195);
+		host.tap(405, 195);	// right cabinet door, then the inner one
+		host.tap(400, 200);
+		host.drag(390, 200, 70, 405);	// the prop keeps the fridge open
+		collect(host, 240, 620);
+		collect(host, 385, 510);
+		host.tap(440, 680);
+		cookAndExit(host, 180, 500, 6);
+	}
+
+	@Test
+	public void stage7Clears() {
+		Host host = open(7);
+		host.tap(380, 300);	// cupboard
+		collect(host, 380, 300);
+		host.drag(290, 620, 400, 620);	// the slider sends the pet away with the lid
+		host.seconds(2);
+		collect(host, 180, 690);
+		host.tap(440, 680);
+		host.tap(180, 550);	// oven
+		collect(host, 180, 565);
+		cookAndExit(host, 180, 500, 7);
+	}
 }
