@@ -29,7 +29,7 @@ public class Stages1To7Test {
 	/** The pot: cooking, the clear panel, its exit to the menu, the saved progress. */
 	private void cookAndExit(Host host, float x, float y, int stage) {
 		host.tap(x, y);
-		host.seconds(6);
+		host.seconds(5.5);	// the cooking bar fills in 345 frames
 		assertFalse(GameMain.StageToTal[2].dead);
 		host.tap(240, 400);
 		host.frame();
@@ -99,7 +99,6 @@ public class Stages1To7Test {
 		host.tap(65, 100);	// the kept item is gone from its place
 		assertTrue(GameMain.StageToTal[0].dead);
 		host.tap(120, 660);	// the lid hides a piece
-		host.seconds(0.4);
 		host.drag(120, 660, 285, 480);
 		host.seconds(2.5);	// the lid opens
 		host.tap(440, 680);
