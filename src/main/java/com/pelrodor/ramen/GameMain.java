@@ -2713,7 +2713,7 @@ public class GameMain {
 							&& Stage2_Room2_Object[2].frame == 0
 							&& StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver) {
-						Main_UI[3].timer = System.currentTimeMillis();
+						Main_UI[2].timer = System.currentTimeMillis();
 
 						Stage2_Room2_Object[2].frame = 1;
 
@@ -3083,7 +3083,7 @@ public class GameMain {
 							&& Stage3_Room2_Object[1].frame == 0
 							&& StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver) {
-						Main_UI[3].timer = System.currentTimeMillis();
+						Main_UI[2].timer = System.currentTimeMillis();
 
 						Stage3_Room2_Object[1].frame = 1;
 
@@ -3549,7 +3549,7 @@ public class GameMain {
 							&& Stage4_Room1_Object[5].dead) {
 						Main_UI[2].timer = System.currentTimeMillis();
 
-						Stage4_Item[2].dead = false;
+						Stage4_Item[2].dead = true;
 						Item_Get_Index = 2;
 						Item_Get_MainOrSub = true;
 						StageToTal[0].dead = false;
