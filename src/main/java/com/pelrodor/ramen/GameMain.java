@@ -4114,7 +4114,6 @@ public class GameMain {
 							&& System.currentTimeMillis() - Main_UI[2].timer >= Touch_inteval
 							&& !Stage6_Item[2].dead && StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver
-							&& Stage5_Misiion[0].dead
 							&& Stage6_Room1_Object[7].motion == 0
 							&& Stage6_ItemSub[0].attack != 100) {
 						if (Stage6_Room1_Object[5].frame != 1) {

@@ -140,6 +140,32 @@ public class Stages1To7Test {
 	}
 
 	@Test
+	public void stage6ItemIsNotHeldBackByAStage5RoundLeftUnfinished() {
+		Host host = open(6);
+		host.main.get().onBackPressed();
+		host.main.get().onBackPressed();
+		host.frame();
+		host.tap(400, 180);	// stage 5
+		host.tap(240, 560);
+		host.seconds(2.5);
+		host.tap(350, 350);
+		collect(host, 350, 350);
+		host.tap(350, 350);
+		collect(host, 355, 350);
+		host.tap(200, 600);	// a round of the sponge, left at once
+		host.main.get().onBackPressed();
+		host.main.get().onBackPressed();
+		host.frame();
+		host.tap(80, 270);	// stage 6
+		host.tap(240, 560);
+		host.seconds(2.5);
+		host.tap(405, 195);
+		host.tap(400, 200);
+		host.drag(390, 200, 70, 405);
+		collect(host, 385, 510);
+	}
+
+	@Test
 	public void stage7Clears() {
 		Host host = open(7);
 		host.tap(380, 300);	// cupboard
