@@ -1527,6 +1527,7 @@ public class GameMain {
 						} else {
 							Stage10_ItemSub[0].x = 385;
 							Stage10_ItemSub[0].y = 120;
+							Stage10_ItemSub[0].attack = 0;
 						}
 					} else if (Stage10_ItemSub[0].x > 80
 							&& Stage10_ItemSub[0].x < 360
@@ -1619,6 +1620,7 @@ public class GameMain {
 							&& Stage11_Misiion[0].frame == 2
 							&& Stage11_Misiion[0].attack == 100) {
 						Stage11_Misiion[0].frame = 0;
+						Stage11_Misiion[0].attack = 0;
 						Stage11_Room1_Object[9].dead = false;
 					}
 				} else if (Stage_Selected == 12) {
