@@ -1,5 +1,8 @@
 package com.pelrodor.ramen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +18,7 @@ import bradeto.engine.lib.GameInfo;
 import glstub.GLStandIn;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -149,14 +153,51 @@ class Host {
 
 	/** A finger pressed at one place, moved to another over half a second, and lifted there. */
 	void drag(float x1, float y1, float x2, float y2) {
+		drag(x1, y1, x2, y2, () -> true, 0);
+	}
+
+	/** The same, the finger held at the end until the game comes to the moment to let go. */
+	void drag(float x1, float y1, float x2, float y2, BooleanSupplier letGo, double seconds) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);
 		seconds(0.6);
 		for (int i = 1; i <= 30; i++) {
 			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 30, y1 + (y2 - y1) * i / 30);
 			frame();
 		}
+		waitFor(letGo, seconds);
 		touch(MotionEvent.ACTION_UP, x2, y2);
 		seconds(0.4);
+	}
+
+	/** Frames until the game comes to what a person waits for (at most the given seconds), and its drawing. */
+	void waitFor(BooleanSupplier shown, double seconds) {
+		for (int i = 0; i < seconds * 60 && !shown.getAsBoolean(); i++)
+			frame();
+		assertTrue(shown.getAsBoolean());
+		frame();
+	}
+
+	/** Taps an item, then the item panel to keep it (stages 1-14). */
+	void collect(float x, float y) {
+		tap(x, y);
+		assertFalse(GameMain.StageToTal[0].dead);
+		tap(240, 400);
+	}
+
+	/** The clear panel of stages 1-14 comes; then its exit. */
+	void clearAndExit(int stage) {
+		waitFor(() -> !GameMain.StageToTal[2].dead, 7);
+		exitClear("" + stage, stage);
+	}
+
+	/** A tap on the clear panel: the menu's stage select, the saved progress, the open icon. */
+	void exitClear(String saved, int openIcon) {
+		tap(240, 400);
+		frame();
+		assertEquals("menu: stage select", screen().substring(0, 18));
+		assertEquals(saved, new Show_MySharePreferences(RuntimeEnvironment.getApplication())
+				.getValue("clearstage", "0"));
+		assertEquals(openIcon, GameMain.Main_Stage[openIcon].frame, 0);
 	}
 
 	/** A saved setting, as the game saves it; before the start, it is read at the start. */
@@ -164,6 +205,15 @@ class Host {
 		Show_MySharePreferences pref = new Show_MySharePreferences(RuntimeEnvironment.getApplication());
 		pref.setValue(key, value);
 		pref.save();
+	}
+
+	/** A new start with stages 1 to stage - 1 cleared, then the stage started from the title. */
+	static Host open(int stage) {
+		save("clearstage", "" + (stage - 1));
+		Host host = new Host();
+		host.startStage(stage);
+		assertTrue(host.screen(), host.screen().startsWith("stage " + stage + ", room 1"));
+		return host;
 	}
 
 	/** From the title: START, the stage's icon, START, and the start panels' slide. */

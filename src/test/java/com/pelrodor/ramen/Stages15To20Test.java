@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MotionEvent;
-
 import bradeto.engine.lib.GameObject;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Stages 15 to 20 (GameMain2 in MainActivity2), each played from its start to its clear. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,43 +16,14 @@ public class Stages15To20Test {
 	private Host host;
 
 	private GameMain2 open(int stage) {
-		Host.save("clearstage", "" + (stage - 1));
-		host = new Host();
-		host.startStage(stage);
-		assertEquals("stage " + stage + ", room 1 (MainActivity2)", host.screen().substring(0, 32));
+		host = Host.open(stage);
 		return host.game2();
-	}
-
-	/** Frames until the game comes to what a person waits for (at most the given seconds), and its drawing. */
-	private void waitFor(BooleanSupplier shown, double seconds) {
-		for (int i = 0; i < seconds * 60 && !shown.getAsBoolean(); i++)
-			host.frame();
-		assertTrue(shown.getAsBoolean());
-		host.frame();
-	}
-
-	/** A drag whose finger is held at the end until the game comes to the moment to let go. */
-	private void dragAndHold(float x1, float y1, float x2, float y2, BooleanSupplier letGo, double seconds) {
-		host.touch(MotionEvent.ACTION_DOWN, x1, y1);
-		host.seconds(0.6);
-		for (int i = 1; i <= 30; i++) {
-			host.touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 30, y1 + (y2 - y1) * i / 30);
-			host.frame();
-		}
-		waitFor(letGo, seconds);
-		host.touch(MotionEvent.ACTION_UP, x2, y2);
-		host.seconds(0.4);
 	}
 
 	/** The clear panel shows; its tap saves, leaves MainActivity2 and the menu can start another stage. */
 	private void clearAndExit(GameMain2 g, String saved, int openIcon, int next) {
-		waitFor(() -> !g.StageToTal[2].dead, 10);
-		host.tap(240, 400);
-		host.frame();
-		assertEquals("menu: stage select", host.screen().substring(0, 18));
-		assertEquals(saved, new Show_MySharePreferences(RuntimeEnvironment.getApplication())
-				.getValue("clearstage", "0"));
-		assertEquals(openIcon, GameMain.Main_Stage[openIcon].frame, 0);
+		host.waitFor(() -> !g.StageToTal[2].dead, 10);
+		host.exitClear(saved, openIcon);
 		host.tap(80 + 80 * ((next - 1) % 5), 180 + 90 * ((next - 1) / 5));	// the exit leaves the menu at the stage select
 		host.tap(240, 560);
 		host.seconds(2.5);
@@ -73,17 +39,17 @@ public class Stages15To20Test {
 		host.tap(240, 400);
 		host.tap(40, 680);
 		host.tap(240, 350);	// the rooftop: item 0 shows for a moment
-		waitFor(() -> !g.Stage15_Item[0].dead, 5);
+		host.waitFor(() -> !g.Stage15_Item[0].dead, 5);
 		host.tap(280, 380);
 		host.tap(240, 400);
-		waitFor(() -> g.Stage15_Misiion[0].attack == 0, 3);
+		host.waitFor(() -> g.Stage15_Misiion[0].attack == 0, 3);
 		host.tap(240, 350);	// again, from the other side: item 1
-		waitFor(() -> !g.Stage15_Item[1].dead, 5);
+		host.waitFor(() -> !g.Stage15_Item[1].dead, 5);
 		host.tap(200, 380);
 		host.tap(240, 400);
-		waitFor(() -> g.Stage15_Misiion[0].attack == 0, 3);
+		host.waitFor(() -> g.Stage15_Misiion[0].attack == 0, 3);
 		host.tap(130, 620);	// the ladder calls mother up
-		waitFor(() -> g.Stage15_Interrupt[0].attack == 1000 && g.Stage15_Interrupt[0].x < 450, 8);
+		host.waitFor(() -> g.Stage15_Interrupt[0].attack == 1000 && g.Stage15_Interrupt[0].x < 450, 8);
 		host.tap(440, 680);
 		host.tap(180, 270);	// cook while she is away
 		clearAndExit(g, "15", 15, 16);
@@ -94,11 +60,11 @@ public class Stages15To20Test {
 		GameMain2 g = open(16);
 		host.tap(410, 100);	// the top drawer hides the comb
 		// the comb on the fan while the yut flies
-		dragAndHold(425, 85, 250, 300, () -> g.Stage16_Misiion[0].frame >= 1 && g.Stage16_Misiion[0].frame <= 3, 6);
-		waitFor(() -> !g.Stage16_Item[0].dead, 4);
+		host.drag(425, 85, 250, 300, () -> g.Stage16_Misiion[0].frame >= 1 && g.Stage16_Misiion[0].frame <= 3, 6);
+		host.waitFor(() -> !g.Stage16_Item[0].dead, 4);
 		host.tap(345, 500);
 		host.tap(240, 400);
-		waitFor(() -> g.Stage16_Room1_Object[3].attack == 0, 2);
+		host.waitFor(() -> g.Stage16_Room1_Object[3].attack == 0, 2);
 		host.tap(440, 680);
 		host.tap(230, 300);	// the switch opens the door before mother comes to it
 		host.tap(350, 350);
@@ -107,7 +73,7 @@ public class Stages15To20Test {
 		host.tap(100, 120);
 		host.tap(100, 160);
 		host.tap(240, 400);
-		waitFor(() -> g.Stage16_Room2_Object[5].frame == 2, 2);
+		host.waitFor(() -> g.Stage16_Room2_Object[5].frame == 2, 2);
 		host.tap(350, 300);
 		clearAndExit(g, "16", 16, 17);
 	}
@@ -139,7 +105,7 @@ public class Stages15To20Test {
 		host.tap(60, 580);	// the phone
 		host.tap(240, 400);
 		host.drag(60, 600, 240, 40);	// the tornado to the top
-		waitFor(() -> g.Stage18_Interrupt[0].attack == 100, 6);	// mother comes up
+		host.waitFor(() -> g.Stage18_Interrupt[0].attack == 100, 6);	// mother comes up
 		host.tap(440, 680);
 		host.tap(350, 200);
 		clearAndExit(g, "18", 18, 19);
@@ -156,11 +122,11 @@ public class Stages15To20Test {
 		host.tap(240, 400);
 		host.drag(130, 200, 210, 550);	// the quiet one of the six, on the roach
 		host.tap(210, 550);
-		waitFor(() -> !g.StageToTal[0].dead, 3);
+		host.waitFor(() -> !g.StageToTal[0].dead, 3);
 		host.tap(240, 400);
 		host.tap(440, 680);
 		host.tap(230, 300);	// the door held open keeps mother out
-		waitFor(() -> g.Stage19_Room2_Object[3].frame == 2, 2);
+		host.waitFor(() -> g.Stage19_Room2_Object[3].frame == 2, 2);
 		host.tap(350, 330);
 		clearAndExit(g, "19", 19, 20);
 	}
@@ -170,10 +136,10 @@ public class Stages15To20Test {
 		GameMain2 g = open(20);
 		host.tap(80, 490);	// the toilet and the trash can leave for the kitchen
 		host.tap(350, 500);
-		waitFor(() -> g.Stage20_Room1_Object[0].state == 100 && g.Stage20_Room1_Object[1].state == 100, 3);
+		host.waitFor(() -> g.Stage20_Room1_Object[0].state == 100 && g.Stage20_Room1_Object[1].state == 100, 3);
 		host.tap(440, 680);
 		host.tap(300, 150);
-		waitFor(() -> !g.StageToTal[2].dead, 4);
+		host.waitFor(() -> !g.StageToTal[2].dead, 4);
 		assertTrue(shadowOf(MainActivity.sound_pool12).wasResourcePlayed(R.raw.sound_itemget));	// the all-clear's ramen
 		// the last stage saves nothing more: stage 20's icon stays the open one
 		clearAndExit(g, "19", 19, 15);

@@ -1,8 +1,5 @@
 package com.pelrodor.ramen;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
 import android.view.MotionEvent;
 
 import bradeto.engine.lib.GameObject;
@@ -10,56 +7,25 @@ import bradeto.engine.lib.GameObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Stages 8 to 14, each played from the menu to its clear and back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class Stages8To14Test {
-	/** The menu with stages 1..n-1 cleared, then stage n started. */
-	private Host start(int n) {
-		Host.save("clearstage", "" + (n - 1));
-		Host host = new Host();
-		host.startStage(n);
-		assertEquals("stage " + n + ", room 1", host.screen().substring(0, n < 10 ? 15 : 16));
-		return host;
-	}
-
-	/** Waits for the cooking to end in the clear panel, taps it, and checks the saved progress. */
-	private void clear(Host host, int n) {
-		for (int i = 0; i < 420 && GameMain.StageToTal[2].dead; i++)
-			host.frame();
-		assertFalse(GameMain.StageToTal[2].dead);
-		host.seconds(0.5);
-		host.tap(240, 400);
-		host.frame();
-		assertEquals("menu: stage select", host.screen().substring(0, 18));
-		assertEquals("" + n, new Show_MySharePreferences(RuntimeEnvironment.getApplication())
-				.getValue("clearstage", "0"));
-		assertEquals(n, GameMain.Main_Stage[n].frame, 0);
-	}
-
-	/** Taps an item, then the panel that shows it. */
-	private void take(Host host, float x, float y) {
-		host.tap(x, y);
-		assertFalse(GameMain.StageToTal[0].dead);
-		host.tap(240, 400);
-	}
-
 	@Test
 	public void stage8Clears() {
-		Host host = start(8);
+		Host host = Host.open(8);
 		host.tap(440, 680);
 		host.drag(300, 350, 200, 350);	// the father gets up and leaves the bowl
 		host.seconds(1);	// while he gets up, the bowl is laid down afresh every frame
-		take(host, 400, 365);
+		host.collect(400, 365);
 		host.drag(200, 570, 300, 570);	// the mother sees the bones, steps aside, drops item 0
 		host.seconds(1.1);
-		take(host, 80, 510);
+		host.collect(80, 510);
 		host.tap(40, 680);
 		host.tap(300, 350);
-		take(host, 290, 350);
+		host.collect(290, 350);
 		host.tap(410, 390);
-		take(host, 440, 395);
+		host.collect(440, 395);
 		for (int crack = 0; crack < 3; crack++) {
 			host.tap(60, 280);
 			host.seconds(1.6);
@@ -67,58 +33,58 @@ public class Stages8To14Test {
 		host.tap(60, 280);	// the broken window lets the intruder in
 		host.tap(440, 680);
 		host.tap(180, 150);
-		clear(host, 8);
+		host.clearAndExit(8);
 	}
 
 	@Test
 	public void stage9Clears() {
-		Host host = start(9);
+		Host host = Host.open(9);
 		host.tap(440, 680);
 		host.tap(180, 200);
-		take(host, 180, 215);
+		host.collect(180, 215);
 		host.tap(425, 180);
-		take(host, 425, 190);
+		host.collect(425, 190);
 		host.tap(425, 70);
-		take(host, 425, 50);
+		host.collect(425, 50);
 		host.tap(40, 680);
 		host.tap(380, 560);	// the sponge, thrown from here, knocks the can down
 		host.seconds(3.3);
-		take(host, 150, 530);
+		host.collect(150, 530);
 		host.tap(440, 680);
 		host.tap(180, 150);
-		clear(host, 9);
+		host.clearAndExit(9);
 	}
 
 	@Test
 	public void stage10Clears() {
-		Host host = start(10);
+		Host host = Host.open(10);
 		host.tap(385, 120);
 		host.drag(385, 120, 100, 320);	// food for the person, who then leaves item 0
 		host.seconds(2.4);
-		take(host, 80, 350);
+		host.collect(80, 350);
 		for (int fish = 0; fish < 3; fish++) {
 			host.drag(385, 120, 240, 550);
 			host.seconds(2.8);
 			host.tap(240, 450);	// a pull while the line is taut lands the next item
 			host.seconds(0.5);
-			take(host, 280, 550);
+			host.collect(280, 550);
 		}
 		host.tap(440, 680);
 		host.tap(180, 450);
-		clear(host, 10);
+		host.clearAndExit(10);
 	}
 
 	@Test
 	public void stage11Clears() {
-		Host host = start(11);
+		Host host = Host.open(11);
 		GameMain g = host.game();
 		host.tap(50, 470);
-		take(host, 40, 470);
+		host.collect(40, 470);
 		host.tap(440, 680);
 		host.tap(180, 500);
-		take(host, 180, 520);
+		host.collect(180, 520);
 		host.tap(400, 420);
-		take(host, 415, 420);	// the launcher, shown back in room 1
+		host.collect(415, 420);	// the launcher, shown back in room 1
 		host.tap(40, 680);
 		host.drag(103, 490, 240, 650);	// loaded, the balloon starts to drift left
 		// released when the balloon is 210 px (85 frames of the shot's rise) right of the aim
@@ -128,58 +94,58 @@ public class Stages8To14Test {
 		host.frame();
 		host.touch(MotionEvent.ACTION_UP, 240, 640);
 		host.frames(86);
-		take(host, g.Stage11_Room1_Object[8].x, 140);
+		host.collect(g.Stage11_Room1_Object[8].x, 140);
 		host.tap(440, 680);
 		host.tap(180, 450);
-		clear(host, 11);
+		host.clearAndExit(11);
 	}
 
 	@Test
 	public void stage12Clears() {
-		Host host = start(12);
+		Host host = Host.open(12);
 		host.tap(180, 350);
-		take(host, 185, 350);
+		host.collect(185, 350);
 		host.tap(300, 350);
-		take(host, 295, 345);
+		host.collect(295, 345);
 		host.tap(440, 680);
 		host.tap(180, 320);
 		host.drag(180, 330, 400, 420);
 		host.tap(425, 290);
 		host.drag(425, 300, 400, 420);	// the cooler drives the mother and the person out
 		host.seconds(6.2);
-		take(host, 80, 510);
+		host.collect(80, 510);
 		host.tap(180, 270);
-		clear(host, 12);
+		host.clearAndExit(12);
 	}
 
 	@Test
 	public void stage13Clears() {
-		Host host = start(13);
+		Host host = Host.open(13);
 		GameObject walker = host.game().Stage13_Room2_Object[5];
 		host.tap(440, 680);
 		host.tap(180, 320);
-		take(host, 180, 330);
+		host.collect(180, 330);
 		host.tap(425, 180);
-		take(host, 425, 165);
+		host.collect(425, 165);
 		host.tap(425, 290);
-		take(host, 425, 285);
+		host.collect(425, 285);
 		host.tap(40, 680);
 		for (int glove = 0; glove < 3; glove++) {
 			host.seconds(0.2);
 			host.tap(240, 400);	// a throw; no press while it flies, or it hits the smoke
 			host.seconds(2.5);
 		}
-		take(host, 335, 75);
+		host.collect(335, 75);
 		host.tap(440, 680);
 		while (walker.x2 > 10 && walker.x1 < 470)	// the finish waits for the walker to be gone
 			host.frame();
 		host.tap(180, 270);
-		clear(host, 13);
+		host.clearAndExit(13);
 	}
 
 	@Test
 	public void stage14Clears() {
-		Host host = start(14);
+		Host host = Host.open(14);
 		GameMain g = host.game();
 		GameObject mover = g.Stage14_Misiion[0];
 		for (int drop = 0; drop < 2; drop++) {
@@ -190,12 +156,12 @@ public class Stages8To14Test {
 					Math.max(190, Math.min(320, mover.y)));
 			host.seconds(1.5);
 			GameObject item = g.Stage14_Item[drop * 2];
-			take(host, item.x, item.y);
+			host.collect(item.x, item.y);
 		}
 		host.tap(440, 680);
 		host.tap(180, 320);
-		take(host, 180, 330);
+		host.collect(180, 330);
 		host.tap(180, 270);
-		clear(host, 14);
+		host.clearAndExit(14);
 	}
 }
