@@ -538,8 +538,8 @@ public class GameObject
 		float val;
 		
 		if (angle != target_angle) {
-			val = (target_angle - angle + 360) % 180;
-			if (val >= 180) {
+			val = (target_angle - angle + 360) % 360;
+			if (val < 180) {
 				angle += amount * GameInfo.DeltaTime;
 				if (angle >= 360)
 					angle -= 360;

@@ -188,7 +188,7 @@ public class Project
 	    }
 		catch (IOException e)
 	    {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 	    }
 
 	}

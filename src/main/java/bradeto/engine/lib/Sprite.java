@@ -46,8 +46,7 @@ public class Sprite
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
-			return;
+			throw new RuntimeException(e);
 		}
 		Release();
 		mGL = gl;

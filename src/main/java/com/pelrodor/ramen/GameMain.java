@@ -944,7 +944,7 @@ public class GameMain {
 		Stage2_Interrupt[0].SetZoom(gInfo, 0.65f, 0.65f);
 		Stage2_Interrupt[0].dead = false;
 		Stage2_Interrupt[1].SetObject(Stage2_Spr, 0, 0.0f, 90.0f, 160.0f, 13, 0);
-		Stage2_Interrupt[0].dead = true;
+		Stage2_Interrupt[1].dead = true;
 		
 		Stage3_Spr.LoadSprite(mGL, MainContext, "stage3.spr");
 		Stage3_Room1_Object[0].SetObject(Stage3_Spr, 0, 0.0f, 80.0f, 600.0f, 0, 0);			
@@ -2422,7 +2422,7 @@ public class GameMain {
 							&& System.currentTimeMillis() - Main_UI[2].timer >= Touch_inteval
 							&& Stage1_Object[3].frame == 0 && StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver) {
-						Main_UI[3].timer = System.currentTimeMillis();
+						Main_UI[2].timer = System.currentTimeMillis();
 
 						Stage1_Object[3].frame = 1;
 						MainActivity.play_surap();
@@ -4088,8 +4088,8 @@ public class GameMain {
 							Item_Get_Index = 0;
 							Item_Get_MainOrSub = true;
 							StageToTal[0].dead = false;
-							Item_Get.SetObject(Stage5_Spr, 0, 0, 240, 400,
-									4, 0);
+							Item_Get.SetObject(Stage6_Spr, 0, 0, 240, 400,
+									8, 0);
 							Item_Get.dead = false;
 							MainActivity.play_itemget();
 						}
@@ -4107,7 +4107,7 @@ public class GameMain {
 						Item_Get_Index = 1;
 						Item_Get_MainOrSub = true;
 						StageToTal[0].dead = false;
-						Item_Get.SetObject(Stage5_Spr, 0, 0, 240, 400, 5,
+						Item_Get.SetObject(Stage6_Spr, 0, 0, 240, 400, 9,
 								0);
 						Item_Get.dead = false;
 						MainActivity.play_itemget();
@@ -4129,8 +4129,8 @@ public class GameMain {
 							Item_Get_Index = 2;
 							Item_Get_MainOrSub = true;
 							StageToTal[0].dead = false;
-							Item_Get.SetObject(Stage5_Spr, 0, 0, 240, 400,
-									6, 0);
+							Item_Get.SetObject(Stage6_Spr, 0, 0, 240, 400,
+									10, 0);
 							Item_Get.dead = false;
 							MainActivity.play_itemget();
 						}

@@ -201,4 +201,16 @@ public class EngineTest {
 		assertEquals(160, o.x, 0);
 		assertEquals(220, o.y, 0);
 	}
+
+	@Test
+	public void addAngleTurnsTheShortWayAndStopsAtTheTarget() {
+		GameInfo.DeltaTime = 1;
+		GameObject o = new GameObject();
+		o.AddAngle(90, 50);	// clockwise of 0: the angle grows
+		assertEquals(50, o.angle, 0);
+		o.AddAngle(90, 50);
+		assertEquals(90, o.angle, 0);
+		o.AddAngle(30, 50);	// counter-clockwise: it shrinks
+		assertEquals(40, o.angle, 0);
+	}
 }
