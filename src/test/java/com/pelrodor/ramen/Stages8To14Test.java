@@ -1,5 +1,7 @@
 package com.pelrodor.ramen;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.MotionEvent;
 
 import bradeto.engine.lib.GameObject;
@@ -58,10 +60,15 @@ public class Stages8To14Test {
 	@Test
 	public void stage10Clears() {
 		Host host = Host.open(10);
+		GameObject food = host.game().Stage10_ItemSub[0];
 		host.tap(385, 120);
 		host.drag(385, 120, 100, 320);	// food for the person, who then leaves item 0
 		host.seconds(2.4);
 		host.collect(80, 350);
+		host.drag(385, 120, 100, 320);	// more food: the person has gone, so it goes home
+		host.touch(MotionEvent.ACTION_MOVE, 240, 200);	// and a finger moving elsewhere leaves it there
+		host.frame();
+		assertEquals(385, food.x, 0);
 		for (int fish = 0; fish < 3; fish++) {
 			host.drag(385, 120, 240, 550);
 			host.seconds(2.8);
