@@ -7114,7 +7114,7 @@ public class GameMain {
                 // Subtracting control_x + 5 pulls x back by that gap plus 5. For example, x1
                 // values of 130 and 100 give control_x 20, so x drops by 25.
                 int control_x = StageToTal[4].x1-(StageToTal[3].x1+10);
-                StageToTal[4].x = (float)(StageToTal[4].x-(control_x+5));
+                StageToTal[4].x = StageToTal[4].x-(control_x+5);
                 // Width zoom grows by 0.0029 per call. Starting from 0, it takes 345 calls to pass
                 // 1.0 and reach the else branch.
                 StageToTal[4].vertical += 0.0029f;
