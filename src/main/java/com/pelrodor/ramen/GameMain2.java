@@ -1212,10 +1212,10 @@ private Sprite Stage20_Spr = new Sprite();
 
 						Stage15_Room2_Object[4].frame = 1;
 
-						// A revealed item gets state 10 (1 * 10): no longer dead but not yet
+						// A revealed item gets state 10: no longer dead but not yet
 						// confirmed. Only state 100 counts toward completion.
 						Stage15_Item[2].dead = false;
-						Stage15_Item[2].state = 1 * 10;
+						Stage15_Item[2].state = 10;
 						MainActivity.play_freeze();
 					}
 
@@ -1532,7 +1532,7 @@ private Sprite Stage20_Spr = new Sprite();
 						// Stamping the timer on reveal starts the 500 ms pickup lockout used by
 						// the drag code.
 						Stage16_ItemSub[0].dead = false;
-						Stage16_ItemSub[0].state = 1 * 10;
+						Stage16_ItemSub[0].state = 10;
 						Stage16_ItemSub[0].timer = System.currentTimeMillis();
 						MainActivity.play_surap();
 					}
@@ -1550,7 +1550,7 @@ private Sprite Stage20_Spr = new Sprite();
 						Stage16_Room2_Object[3].frame = 1;
 
 						Stage16_Item[2].dead = false;
-						Stage16_Item[2].state = 1 * 10;
+						Stage16_Item[2].state = 10;
 						MainActivity.play_surap();
 					}
 
@@ -1604,7 +1604,7 @@ private Sprite Stage20_Spr = new Sprite();
 						Stage16_Room2_Object[0].frame = 1;
 
 						Stage16_Item[1].dead = false;
-						Stage16_Item[1].state = 1 * 10;
+						Stage16_Item[1].state = 10;
 						MainActivity.play_oven();
 					}
 
@@ -1840,14 +1840,14 @@ private Sprite Stage20_Spr = new Sprite();
 						
 						if (Stage17_Interrupt[0].state == 0) {
 							Stage17_Item[0].dead = false;
-							Stage17_Item[0].state = 1 * 10;
+							Stage17_Item[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 1) {
 							Stage17_Interrupt[0].attack = 100;
 						} else if (Stage17_Interrupt[0].state == 2) {
 						} else if (Stage17_Interrupt[0].state == 3) {
 						} else if (Stage17_Interrupt[0].state == 4) {
 							Stage17_Item[0].dead = false;
-							Stage17_Item[0].state = 1 * 10;
+							Stage17_Item[0].state = 10;
 						}
 						MainActivity.play_hobak();
 					}
@@ -1865,18 +1865,18 @@ private Sprite Stage20_Spr = new Sprite();
 						
 						if (Stage17_Interrupt[0].state == 0) {
 							Stage17_ItemSub[0].dead = false;
-							Stage17_ItemSub[0].state = 1 * 10;
+							Stage17_ItemSub[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 1) {
 							Stage17_Item[0].dead = false;
-							Stage17_Item[0].state = 1 * 10;
+							Stage17_Item[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 2) {
 							Stage17_Item[1].dead = false;
-							Stage17_Item[1].state = 1 * 10;
+							Stage17_Item[1].state = 10;
 						} else if (Stage17_Interrupt[0].state == 3) {
 							Stage17_Interrupt[0].attack = 100;
 						} else if (Stage17_Interrupt[0].state == 4) {
 							Stage17_Item[1].dead = false;
-							Stage17_Item[1].state = 1 * 10;
+							Stage17_Item[1].state = 10;
 						}
 						MainActivity.play_hobak();
 					}
@@ -1896,13 +1896,13 @@ private Sprite Stage20_Spr = new Sprite();
 							Stage17_Interrupt[0].attack = 100;
 						} else if (Stage17_Interrupt[0].state == 1) {
 							Stage17_Item[1].dead = false;
-							Stage17_Item[1].state = 1 * 10;
+							Stage17_Item[1].state = 10;
 						} else if (Stage17_Interrupt[0].state == 2) {
 							Stage17_Item[0].dead = false;
-							Stage17_Item[0].state = 1 * 10;
+							Stage17_Item[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 3) {
 							Stage17_Item[0].dead = false;
-							Stage17_Item[0].state = 1 * 10;
+							Stage17_Item[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 4) {
 						} 
 						MainActivity.play_hobak();
@@ -1922,16 +1922,16 @@ private Sprite Stage20_Spr = new Sprite();
 
 						if (Stage17_Interrupt[0].state == 0) {
 							Stage17_Item[1].dead = false;
-							Stage17_Item[1].state = 1 * 10;
+							Stage17_Item[1].state = 10;
 						} else if (Stage17_Interrupt[0].state == 1) {
 							Stage17_ItemSub[0].dead = false;
-							Stage17_ItemSub[0].state = 1 * 10;
+							Stage17_ItemSub[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 2) {
 							Stage17_ItemSub[0].dead = false;
-							Stage17_ItemSub[0].state = 1 * 10;
+							Stage17_ItemSub[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 3) {
 							Stage17_Item[1].dead = false;
-							Stage17_Item[1].state = 1 * 10;
+							Stage17_Item[1].state = 10;
 						} else if (Stage17_Interrupt[0].state == 4) {
 							Stage17_Interrupt[0].attack = 100;
 						}
@@ -1951,15 +1951,15 @@ private Sprite Stage20_Spr = new Sprite();
 						if (Stage17_Interrupt[0].state == 0) {
 						} else if (Stage17_Interrupt[0].state == 1) {
 							Stage17_Item[2].dead = false;
-							Stage17_Item[2].state = 1 * 10;
+							Stage17_Item[2].state = 10;
 						} else if (Stage17_Interrupt[0].state == 2) {
 							Stage17_Interrupt[0].attack = 100;
 						} else if (Stage17_Interrupt[0].state == 3) {
 							Stage17_ItemSub[0].dead = false;
-							Stage17_ItemSub[0].state = 1 * 10;
+							Stage17_ItemSub[0].state = 10;
 						} else if (Stage17_Interrupt[0].state == 4) {
 							Stage17_ItemSub[0].dead = false;
-							Stage17_ItemSub[0].state = 1 * 10;
+							Stage17_ItemSub[0].state = 10;
 						}
 						MainActivity.play_hobak();
 					}
@@ -1977,17 +1977,17 @@ private Sprite Stage20_Spr = new Sprite();
 						
 						if (Stage17_Interrupt[0].state == 0) {
 							Stage17_Item[2].dead = false;
-							Stage17_Item[2].state = 1 * 10;
+							Stage17_Item[2].state = 10;
 						} else if (Stage17_Interrupt[0].state == 1) {
 						} else if (Stage17_Interrupt[0].state == 2) {
 							Stage17_Item[2].dead = false;
-							Stage17_Item[2].state = 1 * 10;
+							Stage17_Item[2].state = 10;
 						} else if (Stage17_Interrupt[0].state == 3) {
 							Stage17_Item[2].dead = false;
-							Stage17_Item[2].state = 1 * 10;
+							Stage17_Item[2].state = 10;
 						} else if (Stage17_Interrupt[0].state == 4) {
 							Stage17_Item[2].dead = false;
-							Stage17_Item[2].state = 1 * 10;
+							Stage17_Item[2].state = 10;
 						}
 						MainActivity.play_hobak();
 					}
@@ -2236,7 +2236,7 @@ private Sprite Stage20_Spr = new Sprite();
 
 						Stage18_Room2_Object[4].frame = 1;
 						Stage18_Item[0].dead = false;
-						Stage18_Item[0].state = 1 * 10;
+						Stage18_Item[0].state = 10;
 						MainActivity.play_surap();
 					}
 
@@ -2253,7 +2253,7 @@ private Sprite Stage20_Spr = new Sprite();
 						Stage18_Room2_Object[0].frame = 1;
 
 						Stage18_Item[1].dead = false;
-						Stage18_Item[1].state = 1 * 10;
+						Stage18_Item[1].state = 10;
 						MainActivity.play_oven();
 					}
 
@@ -2502,7 +2502,7 @@ private Sprite Stage20_Spr = new Sprite();
 						Stage19_Room1_Object[3].frame = 1;
 
 						Stage19_Item[2].dead = false;
-						Stage19_Item[2].state = 1 * 10;
+						Stage19_Item[2].state = 10;
 
 						MainActivity.play_window();
 					}
@@ -2551,7 +2551,7 @@ private Sprite Stage20_Spr = new Sprite();
 						Stage19_Room1_Object[5].frame = 1;
 
 						Stage19_Item[1].dead = false;
-						Stage19_Item[1].state = 1 * 10;
+						Stage19_Item[1].state = 10;
 
 						MainActivity.play_blind();
 					}
@@ -3461,7 +3461,7 @@ private Sprite Stage20_Spr = new Sprite();
 				// This is the per-call zoom step. Starting from 0, it takes about 345 calls for
 				// vertical to pass 1 and end the growth.
 				this.StageToTal[4].vertical+=0.0029f;
-				StageToTal[4].SetZoom(gInfo,(float)StageToTal[4].vertical,1);
+				StageToTal[4].SetZoom(gInfo,StageToTal[4].vertical,1);
 			}
 			else
 			{
