@@ -487,11 +487,11 @@ public class GameObject
 		}
 	}
 	
-	public void SetZoom(GameInfo info, float x, float y)
+	public void SetZoom(GameInfo info, float xscale, float yscale)
 	{
 		int num;
-		scalex = x;
-		scaley = y;
+		scalex = xscale;
+		scaley = yscale;
 		if (scalex < 0.0f)
 			scalex = 0.0f;
 		if (scaley < 0.0f)
@@ -523,7 +523,7 @@ public class GameObject
 		distY = targety - y; 
 		// atan2 gives 0 to the east; adding 90 makes 0 point up (screen y grows downward) with
 		// angles clockwise. Straight above gives -90+90 = 0, to the right 90, below 180, left 270.
-		angle = (double)Math.atan2(distY, distX) * 180 / Math.PI + 90;
+		angle = Math.atan2(distY, distX) * 180 / Math.PI + 90;
 		if (angle < 0) {
 			angle += 360;
 		}

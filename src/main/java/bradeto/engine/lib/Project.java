@@ -154,13 +154,13 @@ public class Project
 	    			temp.y = ParseUtil.GetInteger(buffer, idx); idx+=4;
 	    			temp.motion = ParseUtil.GetInteger(buffer, idx); idx+=4;
 	    			temp.frame = ParseUtil.GetInteger(buffer, idx); idx+=4;
-	    			temp.speed = (float)ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
+	    			temp.speed = ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
 	    								
 	    			temp.effect = ParseUtil.GetInteger(buffer, idx); idx+=4;
-	    			temp.trans = (float)ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
+	    			temp.trans = ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
 	    			temp.energy = ParseUtil.GetInteger(buffer, idx); idx+=4;
-	    			temp.scalex = (float)ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
-	    			temp.scaley = (float)ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
+	    			temp.scalex = ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
+	    			temp.scaley = ParseUtil.GetInteger(buffer, idx) / 100.0f; idx+=4;
 	    			
 	    			if (ParseUtil.GetInteger(buffer, idx) == 1) {
 	    				temp.show = true;

@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
         main_activity = this;
         sh_pre = new Show_MySharePreferences(getApplicationContext());
         ac = getApplicationContext();
-        // The screen size is filled in before SetScale is called, and this order is kept.
+        // The screen size is filled in before SetScale is called, because SetScale reads it.
         gInfo = new GameInfo(480, 800);
         gInfo.ScreenXsize = getResources().getDisplayMetrics().widthPixels;
         gInfo.ScreenYsize = getResources().getDisplayMetrics().heightPixels;
@@ -150,8 +150,8 @@ public class MainActivity extends Activity {
         // The layout must be set before findViewById, and the GL view goes into the main_glview
         // container.
         setContentView(R.layout.activity_main);
-        LinearLayout asd = (LinearLayout) findViewById(R.id.main_glview);
-        asd.addView(play);
+        LinearLayout glviewLayout = (LinearLayout) findViewById(R.id.main_glview);
+        glviewLayout.addView(play);
 
 
         // Any stored value other than "on" (default "on") mutes effects and music by setting both
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
         interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // After each close a new interstitial is requested, so the next show has one loaded. The
-        // first request is made at 161.
+        // first request is made once the listener is set.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -244,13 +244,13 @@ public class MainActivity extends Activity {
                 AdViewFit.setAdUnitSize("320x50");
                 AdViewFit.setVisibility(View.VISIBLE);
 
-                RelativeLayout.LayoutParams ten = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams adfitParams = new RelativeLayout.LayoutParams(
                         LayoutParams.MATCH_PARENT,
                         LayoutParams.MATCH_PARENT);
                 // The fallback banner sits at the bottom of the frame, like the AdMob banner.
-                ten.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                adfitParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-                AdViewFit.setLayoutParams(ten);
+                AdViewFit.setLayoutParams(adfitParams);
                 AdViewFit.loadAd();
                  main_frame.addView(AdViewFit);
             }
@@ -259,11 +259,11 @@ public class MainActivity extends Activity {
         // 구글 배너 및 전면광고 시작
 
 
-        RelativeLayout.LayoutParams twelve = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        twelve.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-        adView.setLayoutParams(twelve);
+        adView.setLayoutParams(bannerParams);
          main_frame.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
