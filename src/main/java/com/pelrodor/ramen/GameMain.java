@@ -20,7 +20,7 @@ import com.unity3d.ads.UnityAds;
  **************************************************************/
 /**
  * Holds the sprites and GameObjects for the main screen and stages 1 to 14, plus the game state
- * flags. Only the array slots are created here. Sprite contents are not loaded in this class.
+ * flags. The constructor creates only the array slots; LoadGameData loads the sprite contents.
  *
  * Sets up the game's sprites and objects: the main menu, the stage select
  * screen, and the layout of stages 1 to 14, with their items, sub-items,
@@ -38,7 +38,7 @@ import com.unity3d.ads.UnityAds;
  * Holds the scene objects for each stage, and room switching only flips each object's dead flag.
  * StageToTal, Item_Get and Black_Back are static, so every instance shares them.
  *
- * Holds the objects of stages 9 to 14, each split into two rooms, and switches which room's
+ * Holds the objects of stages 2 to 14, each split into two rooms, and switches which room's
  * objects are live. Every array slot must be filled before a RoomChage method runs, or a null
  * element throws NullPointerException.
  */
@@ -2345,7 +2345,7 @@ public class GameMain {
 				}
 
 				// 힌트 체크
-				if (MainActivity.country.equals("ko")) {
+				if (MainActivity.language.equals("ko")) {
 					if (Hint_Btn.CheckPos(Key[z].x, Key[z].y) &&
 							System.currentTimeMillis() - Main_UI[2].timer >= Touch_inteval && StageToTal[0].dead && StageToTal[2].dead
 							&& StageToTal[6].dead && !GameOver) {
@@ -9584,7 +9584,7 @@ void RoomChage_Stage14(){
 	   				}
 	   			}
 	   			
-	   			if(MainActivity.country.equals("ko")){
+	   			if(MainActivity.language.equals("ko")){
 		   			Hint_Btn.DrawSprite(gInfo);
 		   			if(MainActivity.Hint_Show)
 		   				Hint_Text.DrawSprite(gInfo);

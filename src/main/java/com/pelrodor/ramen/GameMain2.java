@@ -1069,9 +1069,9 @@ private Sprite Stage20_Spr = new Sprite();
 		for (z = 0; z < 5; z++) {
 			if (Key[z].status == true) {
 	
-				// The hint button is handled only when country is "ko". The Hint_Text check below
+				// The hint button is handled only when the language is "ko". The Hint_Text check below
 				// sits inside this branch too.
-				if(MainActivity.country.equals("ko")){
+				if(MainActivity.language.equals("ko")){
 					if (Hint_Btn.CheckPos(Key[z].x, Key[z].y)
 							&& System.currentTimeMillis() - Main_UI[2].timer >= Touch_inteval
 							&& StageToTal[0].dead && StageToTal[2].dead && StageToTal[6].dead && !GameOver) {
@@ -5291,7 +5291,7 @@ private Sprite Stage20_Spr = new Sprite();
 	     }
         
 			//hint btn
-			if(MainActivity.country.equals("ko"))
+			if(MainActivity.language.equals("ko"))
 			{
 				Hint_Btn.DrawSprite(gInfo);		
 				if(MainActivity.Hint_Show)

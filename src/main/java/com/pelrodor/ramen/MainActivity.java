@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
     static int StreamID_gas,StreamID_fire,StreamID_bogle,StreamID_alarm;
 
     static float Volume = 0.7f; // 사운드볼륨~!
-    static String country = ""; // 시스템 언어 코드
+    static String language = ""; // 시스템 언어 코드
 
     static boolean sound_gameover = true;
     static boolean sound_m_f_crazy = true;
@@ -165,10 +165,10 @@ public class MainActivity extends Activity {
         }
 
         Locale systemLocale = getResources().getConfiguration().locale;
-        // This holds the language code (for example "ko"), not a country code.
-        country = systemLocale.getLanguage();
+        // The system language code, for example "ko".
+        language = systemLocale.getLanguage();
 
-        System.out.println(country);
+        System.out.println(language);
 
         initSound();
 
